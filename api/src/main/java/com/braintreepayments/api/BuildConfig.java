@@ -1,7 +1,7 @@
 package com.braintreepayments.api;
 
 public final class BuildConfig {
-  public final static boolean DEBUG = Boolean.parseBoolean(null);
+  public final static boolean DEBUG = false;
   public final static String APPLICATION_ID = "com.braintreepayments.api";
   public final static String BUILD_TYPE = "release";
   public final static String FLAVOR = "";
